@@ -1,0 +1,210 @@
+package net.mcreator.cookieenergy.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModBlockEntities;
+import net.mcreator.cookieenergy.world.inventory.OneslotMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Station block entity with two item slots and an energy buffer, persisted in NBT and synced to
+ * the client.
+ */
+public class ResearchstationBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	/**
+	 * Two slots, empty at start; slot 1 takes no insertion and allows no automated extraction.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	/**
+	 * One wrapper per face, looked up by Direction ordinal in getCapability.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public ResearchstationBlockEntity(BlockPos position, BlockState state) {
+		super(CookieEnergyModBlockEntities.RESEARCHSTATION, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// With no loot table present the slot list is reset before loading, so slots not in the
+		// tag come out empty.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+		// Energy loads only from a compound tag; otherwise the current amount is kept.
+		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
+			energyStorage.deserializeNBT(energyTag);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		// Items are skipped while a loot table is pending; the energy tag is always written.
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+		return compound;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		// The sync tag equals the save tag, so the client sees items and energy.
+		return this.m_6945_(new CompoundTag());
+	}
+
+	@Override
+	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {
+		// Packet data goes through the normal load on the client.
+		this.m_142466_(pkt.m_131708_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("researchstation");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+		return new OneslotMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("research station");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		// Only slot 0 accepts items.
+		if (index == 1)
+			return false;
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every face exposes both slots; insertion and extraction rules are applied per slot.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		// Slot 1 cannot be extracted from by automation.
+		if (index == 1)
+			return false;
+		return true;
+	}
+
+	/**
+	 * Capacity 10000, 10000 in and out per call, starting at 0.
+	 */
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 10000, 10000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			// Saving and client resync happen only on real transfers, never on simulation.
+			if (!simulate) {
+				m_6596_();
+				// Same old and new state with flag 2 triggers a client update without a block
+				// change.
+				ResearchstationBlockEntity.this.f_58857_.m_7260_(ResearchstationBlockEntity.this.f_58858_, ResearchstationBlockEntity.this.f_58857_.m_8055_(ResearchstationBlockEntity.this.f_58858_),
+						ResearchstationBlockEntity.this.f_58857_.m_8055_(ResearchstationBlockEntity.this.f_58858_), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				m_6596_();
+				ResearchstationBlockEntity.this.f_58857_.m_7260_(ResearchstationBlockEntity.this.f_58858_, ResearchstationBlockEntity.this.f_58857_.m_8055_(ResearchstationBlockEntity.this.f_58858_),
+						ResearchstationBlockEntity.this.f_58857_.m_8055_(ResearchstationBlockEntity.this.f_58858_), 2);
+			}
+			return retval;
+		}
+	};
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// An item handler is returned only for a specific face while the entity is not removed.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		// Invalidating the handlers after removal keeps neighbours from using a stale inventory.
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

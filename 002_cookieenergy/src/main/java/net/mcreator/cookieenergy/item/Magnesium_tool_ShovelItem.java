@@ -1,0 +1,44 @@
+package net.mcreator.cookieenergy.item;
+
+import net.mcreator.cookieenergy.init.CookieEnergyModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the shared magnesium tier; keep its values in step with the axe, hoe, pickaxe and
+ * sword copies.
+ */
+public class Magnesium_tool_ShovelItem extends ShovelItem {
+	public Magnesium_tool_ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CookieEnergyModItems.MAGNESIUM));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("magnesium_tool_shovel");
+	}
+}
