@@ -1,0 +1,65 @@
+// Stand-in for the game's Inventory: a player's 36 main slots (hotbar first) and off hand, holding only what cookie_energy uses.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return f_35974_.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return f_35974_.get(index).m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return f_35974_.set(index, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		f_35974_.set(index, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		f_35974_.clear();
+	}
+}

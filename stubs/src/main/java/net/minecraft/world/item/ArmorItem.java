@@ -1,0 +1,32 @@
+// Stand-in for the game's ArmorItem: keeps its material and slot, holding only what cookie_energy uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+}

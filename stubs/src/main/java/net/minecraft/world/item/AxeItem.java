@@ -1,0 +1,8 @@
+// Stand-in for the game's AxeItem, holding only what cookie_energy uses.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's TreeDecorator: something added to a grown tree, holding only what cookie_energy uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+}

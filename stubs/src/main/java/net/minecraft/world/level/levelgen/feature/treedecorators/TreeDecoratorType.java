@@ -1,0 +1,19 @@
+// Stand-in for the game's TreeDecoratorType: a registered kind of tree decorator with its codec, holding only what cookie_energy uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	/** STAND-IN ONLY: the codec. */
+	public Codec<P> codec() {
+		return codec;
+	}
+}
