@@ -30,9 +30,4 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	/** STAND-IN ONLY: the arrow hits the entity, as its flight would. */
-	public void hit(Entity target) {
-		m_5790_(new EntityHitResult(target));
-	}
 }
