@@ -21,8 +21,11 @@ public class GarnetbowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
-			world.m_7967_(new GarnetbowEntity(CookieEnergyModEntities.GARNETBOW, entity, world));
+		if (!world.m_5776_()) {
+			GarnetbowEntity projectile = new GarnetbowEntity(CookieEnergyModEntities.GARNETBOW, entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
+			world.m_7967_(projectile);
+		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

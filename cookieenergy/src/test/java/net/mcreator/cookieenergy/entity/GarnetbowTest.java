@@ -29,6 +29,9 @@ public class GarnetbowTest {
 		assertEquals(1, level.getEntities().size());
 		GarnetbowEntity projectile = (GarnetbowEntity) level.getEntities().get(0);
 		assertSame(player, projectile.m_37282_());
+		player.m_146922_(90);
+		CookieEnergyModItems.GARNETBOW.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(projectile.m_20184_().f_82481_ > 0 && ((GarnetbowEntity) level.getEntities().get(1)).m_20184_().f_82479_ < 0);
 		Player target = new Player(level);
 		target.m_21153_(10);
 		projectile.m_5790_(new EntityHitResult(target));

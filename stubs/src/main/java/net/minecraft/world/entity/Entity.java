@@ -11,7 +11,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot;
+	private float xRot, yRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -47,6 +47,10 @@ public class Entity {
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public float m_146908_() {

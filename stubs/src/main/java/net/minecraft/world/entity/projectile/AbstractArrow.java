@@ -26,6 +26,12 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
+	/** Launches it at this speed along the given pitch and yaw; roll and inaccuracy are not modelled. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_20334_(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(pitch) * speed, Math.cos(yaw) * Math.cos(pitch) * speed);
+	}
+
 	protected void m_5790_(EntityHitResult result) {
 	}
 
