@@ -9,21 +9,19 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	/** A fixed-size list filled with the given default. */
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
 	@Override
@@ -42,21 +40,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	/** A sized list is refilled with its default; a growable one is emptied. */
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			Collections.fill(list, defaultValue);
 	}
 }

@@ -56,19 +56,4 @@ public class CompoundTag implements Tag {
 			return list;
 		return new ListTag();
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

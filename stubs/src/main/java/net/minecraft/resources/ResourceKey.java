@@ -11,9 +11,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
 }

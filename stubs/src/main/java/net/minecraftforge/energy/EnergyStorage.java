@@ -20,8 +20,6 @@ public class EnergyStorage implements IEnergyStorage {
 	/** Takes up to maxReceive and the free room; a simulation changes nothing. */
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
-		if (!canReceive())
-			return 0;
 		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
 		if (!simulate)
 			energy += received;
@@ -31,8 +29,6 @@ public class EnergyStorage implements IEnergyStorage {
 	/** Gives up to maxExtract and what is stored; a simulation changes nothing. */
 	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= extracted;
@@ -47,16 +43,6 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return maxReceive > 0;
 	}
 
 	/** The stored energy in a compound, which is what the mod's block entities read back. */

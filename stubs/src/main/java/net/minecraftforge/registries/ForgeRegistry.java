@@ -65,9 +65,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
 }

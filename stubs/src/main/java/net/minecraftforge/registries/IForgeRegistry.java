@@ -17,6 +17,4 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	boolean containsKey(ResourceLocation key);
 }

@@ -10,10 +10,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -32,10 +28,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
 	}
 
 	public boolean m_19572_() {

@@ -8,19 +8,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -73,10 +67,6 @@ public class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_8119_() {

@@ -16,14 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

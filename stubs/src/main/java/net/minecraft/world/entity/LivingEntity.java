@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health, held items and effects, holding only what cookie_energy uses.
+// Stand-in for the game's LivingEntity: health and effects, holding only what cookie_energy uses.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,12 +9,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -60,14 +58,6 @@ public class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				activeEffects.remove(instance.m_19544_());
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
 	}
 
 	public void m_21190_(InteractionHand hand) {

@@ -5,14 +5,8 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = plain("materials");
 	public static final CreativeModeTab f_40756_ = plain("tools");
 	public static final CreativeModeTab f_40757_ = plain("combat");
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -25,15 +25,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -46,14 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {

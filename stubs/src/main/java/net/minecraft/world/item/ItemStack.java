@@ -65,14 +65,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		ItemStack part = m_41777_();
-		part.m_41764_(taken);
-		m_41774_(taken);
-		return part;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -97,10 +89,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	/** Adds damage; when it reaches the durability the callback runs and the stack loses one item. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
@@ -111,10 +99,5 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (item == null ? "air" : item.getRegistryName());
 	}
 }

@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -73,9 +72,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			blockEntity = null;
 		}
-		if (blockEntity != null)
-			blockEntity.m_155250_(state);
-		else if (state.m_60734_() instanceof EntityBlock entityBlock) {
+		if (blockEntity == null && state.m_60734_() instanceof EntityBlock entityBlock) {
 			blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
 				blockEntity.m_142339_(this);
@@ -102,7 +99,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
@@ -110,7 +106,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -121,7 +116,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public TickList<Block> m_6219_() {
 		return (pos, block, delay) -> scheduledTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay);
 	}

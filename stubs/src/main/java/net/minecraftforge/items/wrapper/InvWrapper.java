@@ -23,11 +23,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot(slot));
 	}
@@ -35,11 +30,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot(slot), stack);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
 	}
 
 	@Override
@@ -55,7 +45,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 		ItemStack current = getStackInSlot(slot);
 		if (!current.m_41619_() && (current.m_41720_() != stack.m_41720_() || current.m_41773_() != stack.m_41773_()))
 			return stack;
-		int moved = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - current.m_41613_());
+		int moved = Math.min(stack.m_41613_(), Math.min(inv.m_6893_(), stack.m_41741_()) - current.m_41613_());
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {

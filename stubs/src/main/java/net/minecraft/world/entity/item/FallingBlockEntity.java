@@ -7,15 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
 	public int f_31942_;
-	private final BlockState blockState;
 
 	public FallingBlockEntity(Level level, double x, double y, double z, BlockState state) {
 		super(null, level);
 		m_6034_(x, y, z);
-		this.blockState = state;
-	}
-
-	public BlockState m_31980_() {
-		return blockState;
 	}
 }

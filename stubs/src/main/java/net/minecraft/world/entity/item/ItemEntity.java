@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -20,6 +19,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: a player's 36 main slots (hotbar first) and off hand, holding only what cookie_energy uses.
+// Stand-in for the game's Inventory: a player's 36 main slots (hotbar first), holding only what cookie_energy uses.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -35,31 +34,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		return f_35974_.get(index).m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return f_35974_.set(index, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		f_35974_.set(index, stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
 	}
 }

@@ -29,11 +29,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** STAND-IN ONLY: the structures that may start here. */
-	public List<ConfiguredStructureFeature> getStructureStarts() {
-		return Collections.unmodifiableList(structureStarts);
-	}
-
 	/** STAND-IN ONLY: the features of a step, in the order added. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
 		return Collections.unmodifiableList(features.getOrDefault(step, List.of()));

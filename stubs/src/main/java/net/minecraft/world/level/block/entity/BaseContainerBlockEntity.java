@@ -25,7 +25,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract Component m_6820_();
 
-	@Override
 	public Component m_5446_() {
 		return m_6820_();
 	}

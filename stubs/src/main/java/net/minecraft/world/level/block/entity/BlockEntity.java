@@ -15,31 +15,13 @@ public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -42,30 +41,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack taken = m_7086_().get(index).m_41620_(count);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return m_7086_().set(index, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		m_7086_().set(index, stack);
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

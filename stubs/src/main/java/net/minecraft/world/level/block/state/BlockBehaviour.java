@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -20,10 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 	}

@@ -45,9 +45,4 @@ public class BlockState {
 	public int hashCode() {
 		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + values;
-	}
 }

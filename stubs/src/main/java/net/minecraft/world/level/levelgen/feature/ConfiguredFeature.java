@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
@@ -27,11 +26,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.f_65377_ = feature;
 		this.f_65378_ = config;
 		this.decorators = decorators;
-	}
-
-	/** STAND-IN ONLY: the decorator chain, first applied first. */
-	public List<ConfiguredDecorator<?>> getDecorators() {
-		return Collections.unmodifiableList(decorators);
 	}
 
 	/** The same feature and configuration with the decorator added to the chain. */

@@ -21,9 +21,4 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
-
-	/** Places the feature; says whether anything was placed. There is no terrain generator here: nothing by default. */
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
 }

@@ -13,7 +13,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	/** Tries every position of a cube around the origin (radius 1 up to size 8, growing by 1 per 4 more); says whether any block was placed. */
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();

@@ -12,7 +12,6 @@ public class CocoaDecorator extends TreeDecorator {
 		this.probability = probability;
 	}
 
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}

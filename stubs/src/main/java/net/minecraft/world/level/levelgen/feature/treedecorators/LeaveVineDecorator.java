@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 public class LeaveVineDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineDecorator::new));
 
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}

@@ -11,9 +11,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	/** STAND-IN ONLY: the codec. */
-	public Codec<P> codec() {
-		return codec;
-	}
 }

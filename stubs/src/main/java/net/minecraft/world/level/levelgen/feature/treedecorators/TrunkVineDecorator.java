@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 public class TrunkVineDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<TrunkVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(TrunkVineDecorator::new));
 
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
