@@ -1,40 +1,18 @@
 package net.mcreator.cookieenergy.block;
 
-import java.util.Random;
-
 import net.mcreator.cookieenergy.block.entity.GemextractortBlockEntity;
 import net.mcreator.cookieenergy.procedures.GemextractorProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * Gem extractor: faces its placer and runs its procedure every 10 game ticks.
+ * Gem extractor: faces its placer and extracts gems every 10 game ticks.
  */
-public class GemextractortBlock extends MachineBlock {
-	public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
-
+public class GemextractortBlock extends TickingBlock {
 	public GemextractortBlock() {
 		setRegistryName("gemextractort");
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
@@ -43,15 +21,7 @@ public class GemextractortBlock extends MachineBlock {
 	}
 
 	@Override
-	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(state, world, pos, oldState, moving);
-		world.m_6219_().m_5945_(pos, this, 10);
-	}
-
-	@Override
-	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(state, world, pos, random);
-		GemextractorProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_6219_().m_5945_(pos, this, 10);
+	protected void execute(ServerLevel world, double x, double y, double z) {
+		GemextractorProcedure.execute(world, x, y, z);
 	}
 }

@@ -16,7 +16,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Base of the machine blocks: used by a player, it opens its block entity's menu on the server.
+ * Base of the mod's block entity blocks: used by a player, it opens its block entity's menu, if it
+ * has one, on the server.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	protected MachineBlock() {

@@ -1,62 +1,14 @@
 package net.mcreator.cookieenergy.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.cookieenergy.init.CookieEnergyModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.EnergyStorage;
 
 /**
- * The wood wire's energy buffer of 100, saved with the block and offered on every side.
+ * The wood wire's energy buffer of 100.
  */
-public class WoodwireBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(100, 100, 100, 0) {
-		@Override
-		public int receiveEnergy(int maxReceive, boolean simulate) {
-			int retval = super.receiveEnergy(maxReceive, simulate);
-			if (!simulate)
-				m_6596_();
-			return retval;
-		}
-
-		@Override
-		public int extractEnergy(int maxExtract, boolean simulate) {
-			int retval = super.extractEnergy(maxExtract, simulate);
-			if (!simulate)
-				m_6596_();
-			return retval;
-		}
-	};
-
+public class WoodwireBlockEntity extends WireBlockEntity {
 	public WoodwireBlockEntity(BlockPos position, BlockState state) {
-		super(CookieEnergyModBlockEntities.WOODWIRE, position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
-			energyStorage.deserializeNBT(energyTag);
-	}
-
-	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
-		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
-		return compound;
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
-		return super.getCapability(capability, facing);
+		super(CookieEnergyModBlockEntities.WOODWIRE, position, state, 100);
 	}
 }
