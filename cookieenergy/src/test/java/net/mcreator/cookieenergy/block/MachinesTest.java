@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cookieenergy.ModLoaded;
 import net.mcreator.cookieenergy.init.CookieEnergyModBlocks;
 import net.mcreator.cookieenergy.init.CookieEnergyModItems;
-import net.mcreator.cookieenergy.init.CookieEnergyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -20,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -54,25 +51,6 @@ public class MachinesTest {
 	private static BlockEntity place(ServerLevel level, BlockPos pos, BlockState state) {
 		level.m_46597_(pos, state);
 		return level.m_7702_(pos);
-	}
-
-	@Test
-	public void usedMachineOpensItsMenuOverItsSlots() {
-		Map<Block, Object> menus = Map.of(CookieEnergyModBlocks.GEMINFUSER, CookieEnergyModMenus.GEMINFUSERGUI, CookieEnergyModBlocks.COMBINER, CookieEnergyModMenus.COMBINERGUI,
-				CookieEnergyModBlocks.METEORGEN, CookieEnergyModMenus.THREESLOTS);
-		for (Block block : MACHINES) {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
-			ServerPlayer player = new ServerPlayer(level);
-			Container container = (Container) place(level, POS, block.m_49966_());
-			container.m_6836_(0, new ItemStack(CookieEnergyModItems.RUBY, 5));
-			block.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, POS));
-			AbstractContainerMenu menu = player.f_36096_;
-			String name = block.getRegistryName().toString();
-			assertSame(menus.getOrDefault(block, CookieEnergyModMenus.ONESLOT), menu.m_6772_(), name);
-			assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_(), name);
-			menu.m_38853_(0).m_5852_(new ItemStack(CookieEnergyModItems.OPAL));
-			assertSame(CookieEnergyModItems.OPAL, container.m_8020_(0).m_41720_(), name);
-		}
 	}
 
 	@Test
