@@ -1,7 +1,7 @@
 // Stand-in for the loader's EnergyStorage: energy with a capacity and per-call limits, holding only what cookie_energy uses.
 package net.minecraftforge.energy;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
@@ -45,15 +45,14 @@ public class EnergyStorage implements IEnergyStorage {
 		return capacity;
 	}
 
-	/** The stored energy in a compound, which is what the mod's block entities read back. */
-	public CompoundTag serializeNBT() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("energy", energy);
-		return tag;
+	/** The stored energy as an IntTag, as the loader saves it. */
+	public Tag serializeNBT() {
+		return new IntTag(energy);
 	}
 
+	/** Loads only from an IntTag, as the loader does. */
 	public void deserializeNBT(Tag tag) {
-		if (tag instanceof CompoundTag compound)
-			energy = compound.m_128451_("energy");
+		if (tag instanceof IntTag intTag)
+			energy = intTag.value();
 	}
 }

@@ -12,8 +12,8 @@ import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
 
 /**
- * Moves 10 energy units from the block at (x, y, z) to one neighbour, chosen by which way the
- * block faces.
+ * Moves up to 10 energy units from the block at (x, y, z) to one neighbour, chosen by which way
+ * the block faces; only what the neighbour takes leaves the block.
  */
 public class IronwirecProcedure {
 	/**
@@ -55,21 +55,14 @@ public class IronwirecProcedure {
 				y_1 = y + 0;
 				z_1 = z + 1;
 				{
-					// Extraction goes first, with simulate false. Its result is not checked, so
-					// the receiver gets 10 even if less came out. Energy taken out but refused by
-					// the receiver is lost.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
 					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
-				}
-				{
-					// If no block entity or capability exists at the target, the extracted energy
-					// is simply lost.
-					BlockEntity _ent = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					if (_ent != null && _target != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
+							((IEnergyStorage) capability).extractEnergy(_received, false);
+						}));
 				}
 			}
 			// Each direction is checked separately, not as else-if, and the direction is read
@@ -93,15 +86,13 @@ public class IronwirecProcedure {
 				z_1 = z + 0;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
 					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
-				}
-				{
-					BlockEntity _ent = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					if (_ent != null && _target != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
+							((IEnergyStorage) capability).extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (new Object() {
@@ -122,15 +113,13 @@ public class IronwirecProcedure {
 				z_1 = z - 1;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
 					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
-				}
-				{
-					BlockEntity _ent = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					if (_ent != null && _target != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
+							((IEnergyStorage) capability).extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (new Object() {
@@ -151,15 +140,13 @@ public class IronwirecProcedure {
 				z_1 = z - 0;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
 					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
-				}
-				{
-					BlockEntity _ent = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					if (_ent != null && _target != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
+							((IEnergyStorage) capability).extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (new Object() {
@@ -180,15 +167,13 @@ public class IronwirecProcedure {
 				z_1 = z - 0;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
 					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
-				}
-				{
-					BlockEntity _ent = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					if (_ent != null && _target != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
+							((IEnergyStorage) capability).extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (new Object() {
@@ -210,15 +195,13 @@ public class IronwirecProcedure {
 				z_1 = z - 0;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
 					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
-				}
-				{
-					BlockEntity _ent = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
-					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					if (_ent != null && _target != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
+							((IEnergyStorage) capability).extractEnergy(_received, false);
+						}));
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class WoodwirecProcedure {
 			if (property != null && _bs.m_61143_(property) instanceof Direction.Axis _axis)
 				facing = Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 		}
-		// At least one stored unit is required. With mount fixed at 1, one call moves exactly one
+		// At least one stored unit is required. With mount fixed at 1, one call moves at most one
 		// unit.
 		if (!(amount < 1)) {
 			// Only one of these six blocks runs per call, since facing holds a single value. Each
@@ -69,18 +69,15 @@ public class WoodwirecProcedure {
 					zz = z + 1;
 				}
 				{
-					// Extraction runs before the receive, and neither return value is checked. The
-					// neighbour is offered one unit even if extraction took less. This block loses
-					// one unit even if the neighbour has no block entity, has no capability, or is
-					// full.
+					// Only what the neighbour takes is extracted, so a missing, full or storage-less
+					// neighbour leaves this block's energy as it is.
 					BlockEntity _blockEntity = world.m_7702_(pos);
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (mount), false));
-				}
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) (mount), false));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
+					if (_blockEntity != null && _target != null)
+						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							capability.extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (facing == Direction.EAST) {
@@ -95,13 +92,12 @@ public class WoodwirecProcedure {
 				}
 				{
 					BlockEntity _blockEntity = world.m_7702_(pos);
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (mount), false));
-				}
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) (mount), false));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
+					if (_blockEntity != null && _target != null)
+						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							capability.extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (facing == Direction.SOUTH) {
@@ -116,13 +112,12 @@ public class WoodwirecProcedure {
 				}
 				{
 					BlockEntity _blockEntity = world.m_7702_(pos);
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (mount), false));
-				}
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) (mount), false));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
+					if (_blockEntity != null && _target != null)
+						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							capability.extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (facing == Direction.WEST) {
@@ -137,13 +132,12 @@ public class WoodwirecProcedure {
 				}
 				{
 					BlockEntity _blockEntity = world.m_7702_(pos);
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (mount), false));
-				}
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) (mount), false));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
+					if (_blockEntity != null && _target != null)
+						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							capability.extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (facing == Direction.UP) {
@@ -158,13 +152,12 @@ public class WoodwirecProcedure {
 				}
 				{
 					BlockEntity _blockEntity = world.m_7702_(pos);
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (mount), false));
-				}
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) (mount), false));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
+					if (_blockEntity != null && _target != null)
+						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							capability.extractEnergy(_received, false);
+						}));
 				}
 			}
 			if (facing == Direction.DOWN) {
@@ -179,13 +172,12 @@ public class WoodwirecProcedure {
 				}
 				{
 					BlockEntity _blockEntity = world.m_7702_(pos);
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) (mount), false));
-				}
-				{
-					BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
-					if (_blockEntity != null)
-						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) (mount), false));
+					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
+					if (_blockEntity != null && _target != null)
+						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
+							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							capability.extractEnergy(_received, false);
+						}));
 				}
 			}
 		}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +41,7 @@ public class MachinesTest {
 	private static final List<Block> MACHINES = List.of(CookieEnergyModBlocks.GEMINFUSER, CookieEnergyModBlocks.GLASSFURNACEB, CookieEnergyModBlocks.MARSOREEXTRACTOR,
 			CookieEnergyModBlocks.METEORGEN, CookieEnergyModBlocks.OREBLOCKMAKER, CookieEnergyModBlocks.RESEARCHSTATION, CookieEnergyModBlocks.COMBINER,
 			CookieEnergyModBlocks.GEMEXTRACTORT);
+	private static final List<Block> WIRES = List.of(CookieEnergyModBlocks.WOODWIRE, CookieEnergyModBlocks.IRONWIRE);
 	private static final BlockPos POS = new BlockPos(3, 64, -2);
 
 	private static IEnergyStorage energy(BlockEntity blockEntity) {
@@ -55,7 +57,7 @@ public class MachinesTest {
 
 	@Test
 	public void energyIsCappedAndSurvivesSaveAndLoad() {
-		for (Block block : MACHINES) {
+		for (Block block : Stream.concat(MACHINES.stream(), WIRES.stream()).toList()) {
 			if (block == CookieEnergyModBlocks.COMBINER)
 				continue;
 			ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -108,20 +110,39 @@ public class MachinesTest {
 
 	@Test
 	public void wiresFeedTheMachineOppositeTheirFacing() {
-		for (Block wire : List.of(CookieEnergyModBlocks.WOODWIRE, CookieEnergyModBlocks.IRONWIRE)) {
+		for (Block wire : WIRES) {
 			int rate = wire == CookieEnergyModBlocks.WOODWIRE ? 1 : 10;
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			IEnergyStorage machine = energy(place(level, POS.m_142300_(Direction.WEST), CookieEnergyModBlocks.METEORGEN.m_49966_()));
 			IEnergyStorage other = energy(place(level, POS.m_142300_(Direction.EAST), CookieEnergyModBlocks.METEORGEN.m_49966_()));
-			ServerPlayer player = new ServerPlayer(level);
-			player.m_146922_(90);
-			BlockState placed = wire.m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, POS.m_142300_(Direction.DOWN)))));
-			IEnergyStorage stored = energy(place(level, POS, placed));
+			IEnergyStorage stored = placeWire(level, wire);
 			stored.receiveEnergy(50, false);
 			level.runTicks(20);
 			assertEquals(50 - 2 * rate, stored.getEnergyStored());
 			assertEquals(2 * rate, machine.getEnergyStored());
 			assertEquals(0, other.getEnergyStored());
 		}
+	}
+
+	@Test
+	public void wiresMoveOnlyWhatTheNeighbourTakes() {
+		for (Block wire : WIRES) {
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			IEnergyStorage stored = placeWire(level, wire);
+			stored.receiveEnergy(5, false);
+			level.runTicks(20);
+			assertEquals(5, stored.getEnergyStored(), wire.getRegistryName() + " with nothing to feed");
+			IEnergyStorage machine = energy(place(level, POS.m_142300_(Direction.WEST), CookieEnergyModBlocks.METEORGEN.m_49966_()));
+			level.runTicks(20);
+			assertEquals(5, stored.getEnergyStored() + machine.getEnergyStored(), wire.getRegistryName() + " feeding a machine");
+		}
+	}
+
+	/** Places the wire at POS as a player facing west would, so that it feeds the block west of it. */
+	private static IEnergyStorage placeWire(ServerLevel level, Block wire) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(90);
+		BlockState placed = wire.m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, POS.m_142300_(Direction.DOWN)))));
+		return energy(place(level, POS, placed));
 	}
 }

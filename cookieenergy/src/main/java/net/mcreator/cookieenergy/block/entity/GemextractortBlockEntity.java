@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -56,10 +57,10 @@ public class GemextractortBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// Energy is restored only if the key holds a compound; otherwise the stored amount keeps
+		// Energy is restored only if the key holds an int tag; otherwise the stored amount keeps
 		// its current value.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag compoundTag)
-			energyStorage.deserializeNBT(compoundTag);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 	}
 
 	@Override

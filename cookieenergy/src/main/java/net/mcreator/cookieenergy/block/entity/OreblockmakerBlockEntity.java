@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -59,7 +60,7 @@ public class OreblockmakerBlockEntity extends RandomizableContainerBlockEntity i
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// A missing or wrongly typed energy tag leaves the stored energy as it was.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
+		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)
 			energyStorage.deserializeNBT(energyTag);
 	}
 

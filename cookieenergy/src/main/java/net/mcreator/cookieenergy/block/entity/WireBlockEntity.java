@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -44,7 +45,7 @@ public abstract class WireBlockEntity extends BlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
+		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)
 			energyStorage.deserializeNBT(energyTag);
 	}
 
