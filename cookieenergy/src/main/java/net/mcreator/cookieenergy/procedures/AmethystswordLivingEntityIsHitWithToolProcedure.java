@@ -1,7 +1,7 @@
 package net.mcreator.cookieenergy.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Runs with the attacker as its argument, not the entity that was hit.
@@ -10,7 +10,8 @@ public class AmethystswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// The amount passed is negative, -5, and the source is whatever DamageSource.f_19318_ is.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) -5);
+		// The attacker is healed by 5.
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21223_() + 5);
 	}
 }

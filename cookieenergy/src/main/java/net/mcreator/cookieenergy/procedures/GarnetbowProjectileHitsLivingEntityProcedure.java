@@ -1,15 +1,16 @@
 package net.mcreator.cookieenergy.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Uses a negative amount, -5, and DamageSource.f_19314_.
+ * Heals the entity that was hit by 5.
  */
 public class GarnetbowProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19314_, (float) -5);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21223_() + 5);
 	}
 }

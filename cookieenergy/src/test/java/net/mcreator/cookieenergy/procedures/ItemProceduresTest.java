@@ -57,6 +57,15 @@ class ItemProceduresTest {
 	}
 
 	@Test
+	void amethystSwordHitHealsTheAttacker() {
+		ItemStack sword = new ItemStack(CookieEnergyModItems.AMETHYSTSWORD);
+		ServerPlayer attacker = new ServerPlayer(level);
+		attacker.m_21153_(10);
+		sword.m_41720_().m_7579_(sword, new LivingEntity(null, level), attacker);
+		assertEquals(15, attacker.m_21223_());
+	}
+
+	@Test
 	void sapphireUseGivesRegenerationAndUsesOneUp() {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CookieEnergyModItems.SAPPHIRE, 5));

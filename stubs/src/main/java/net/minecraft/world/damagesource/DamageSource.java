@@ -3,6 +3,5 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19308_ = new DamageSource();
-	public static final DamageSource f_19314_ = new DamageSource();
 	public static final DamageSource f_19318_ = new DamageSource();
 }

@@ -32,9 +32,11 @@ public class LivingEntity extends Entity {
 		return 20;
 	}
 
-	/** Loses health by the amount, as given. */
+	/** Loses health by a positive amount and says so; zero or less takes none, gives none and is no hurt. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (amount <= 0)
+			return false;
 		health -= amount;
 		return true;
 	}
