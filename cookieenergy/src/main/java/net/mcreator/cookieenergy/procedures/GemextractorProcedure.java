@@ -124,8 +124,8 @@ public class GemextractorProcedure {
 					}
 				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)) {
 					// This is the first drop table. It applies only when the item in slot 0 is the
-					// item form of Blocks.f_50069_. The count gate above is checked once, before
-					// all twelve rolls, and is not rechecked between them.
+					// item form of Blocks.f_50069_. Each of the twelve rolls also needs slot 0 to
+					// still hold 64, so no more rolls succeed than the stack pays for.
 					if (Blocks.f_50069_.m_5456_() == new Object() {
 						// Returns what the slot holds, through the m_41777_ call on the handler's
 						// stack. The result is only compared by item here.
@@ -141,8 +141,8 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// Each drop has its own 10% roll with its own Math.random() call. The rolls do
-						// not depend on each other, so one call can run any number of them.
-						if (Math.random() < 0.1) {
+						// not depend on each other, but one succeeds only while slot 0 still holds 64.
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							// The item entity is spawned only on a Level that passes the m_5776_
 							// check. The slot change further down sits outside this check and runs
 							// on any accessor.
@@ -191,9 +191,8 @@ public class GemextractorProcedure {
 							}
 						}
 						// The second roll in this table, set up the same way. If earlier rolls
-						// already changed slot 0, the count gate is not rechecked before this one,
-						// so a success here changes slot 0 again.
-						if (Math.random() < 0.1) {
+						// already used up slot 0, this one finds less than 64 and drops nothing.
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -222,7 +221,7 @@ public class GemextractorProcedure {
 						// From here to the end of the table, the rolls differ only in the item
 						// spawned. Their order decides which slot change lands first when several
 						// succeed in one call.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -248,7 +247,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -276,7 +275,7 @@ public class GemextractorProcedure {
 						}
 						// The slot change in this roll, like every roll, re-reads slot 0 at that
 						// moment. It works on whatever earlier rolls in this call left there.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -302,7 +301,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -328,7 +327,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -354,7 +353,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -380,7 +379,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -406,7 +405,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -432,7 +431,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -460,7 +459,7 @@ public class GemextractorProcedure {
 						}
 						// This is the last roll of the first table. The table adds no step after
 						// it, and control goes straight to the second item check.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -504,7 +503,7 @@ public class GemextractorProcedure {
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// The second table holds two rolls, with the same spawn-then-change
 						// pattern as the first.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -532,7 +531,7 @@ public class GemextractorProcedure {
 						}
 						// This is the last roll of the NORTH branch. Both tables share the single
 						// count gate evaluated before the first table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -610,7 +609,7 @@ public class GemextractorProcedure {
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// Rolls in this branch spawn at (x - 1, y, z). The slot changes still
 						// target slot 0 of the block at (x, y, z).
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -640,7 +639,7 @@ public class GemextractorProcedure {
 						}
 						// The second roll of this table. It is independent of the first and also
 						// changes slot 0 when it succeeds.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -666,7 +665,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -692,7 +691,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -718,7 +717,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -744,7 +743,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -770,7 +769,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -796,7 +795,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -822,7 +821,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -848,7 +847,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -874,7 +873,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -902,7 +901,7 @@ public class GemextractorProcedure {
 						}
 						// This is the last roll of the EAST first table. Slot 0 is read again
 						// before the second table's check.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -943,7 +942,7 @@ public class GemextractorProcedure {
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// The second table's first roll. Its position comes from the EAST offset
 						// set above.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -970,7 +969,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the EAST branch.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1045,7 +1044,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// Rolls in this branch spawn at (x, y, z - 1).
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1073,9 +1072,9 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						// The second SOUTH roll. It is still not gated on the count again after
-						// the first roll's change.
-						if (Math.random() < 0.1) {
+						// The second SOUTH roll. Like every roll, it checks again that slot 0
+						// still holds 64.
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1101,7 +1100,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1127,7 +1126,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1153,7 +1152,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1179,7 +1178,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1205,7 +1204,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1231,7 +1230,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1257,7 +1256,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1283,7 +1282,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1309,7 +1308,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1336,7 +1335,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the SOUTH first table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1376,7 +1375,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// The first roll of the second SOUTH table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1403,7 +1402,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the SOUTH branch.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1476,7 +1475,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// Rolls in this branch spawn at (x + 1, y, z).
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1505,7 +1504,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// The second WEST roll, independent of the first.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1531,7 +1530,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1557,7 +1556,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1583,7 +1582,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1609,7 +1608,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1635,7 +1634,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1661,7 +1660,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1687,7 +1686,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1713,7 +1712,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1739,7 +1738,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1766,7 +1765,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the WEST first table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1805,7 +1804,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// The first roll of the second WEST table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1832,7 +1831,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the WEST branch.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1905,7 +1904,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// Rolls in this branch spawn at (x, y - 1, z), below the extractor.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1933,7 +1932,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// The second UP roll.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1959,7 +1958,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -1985,7 +1984,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2011,7 +2010,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2037,7 +2036,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2063,7 +2062,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2089,7 +2088,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2115,7 +2114,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2141,7 +2140,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2167,7 +2166,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2194,7 +2193,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the UP first table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2233,7 +2232,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// The first roll of the second UP table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2260,7 +2259,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the UP branch.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2333,7 +2332,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// Rolls in this branch spawn at (x, y + 1, z), above the extractor.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2362,7 +2361,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// The second DOWN roll.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2388,7 +2387,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2414,7 +2413,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2440,7 +2439,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2466,7 +2465,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2492,7 +2491,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2518,7 +2517,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2544,7 +2543,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2570,7 +2569,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2596,7 +2595,7 @@ public class GemextractorProcedure {
 								}
 							}
 						}
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2623,7 +2622,7 @@ public class GemextractorProcedure {
 							}
 						}
 						// This is the last roll of the DOWN first table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2662,7 +2661,7 @@ public class GemextractorProcedure {
 						}
 					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 						// The first roll of the second DOWN table.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2690,7 +2689,7 @@ public class GemextractorProcedure {
 						}
 						// This is the last roll of the method. Apart from the 5000 energy drawn at
 						// the start, a call where no roll succeeds leaves the block as it was.
-						if (Math.random() < 0.1) {
+						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
@@ -2720,5 +2719,17 @@ public class GemextractorProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 0 still holds the 64 that a successful roll uses up, so that no roll drops a gem
+	 * that no input paid for.
+	 */
+	private static boolean hasInput(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _retval = new AtomicInteger(0);
+		BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41613_()));
+		return 64 <= _retval.get();
 	}
 }

@@ -21,7 +21,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Processing step for an extractor block at (x, y, z). While at least 5000 energy is stored it
  * spends 5000. Then, if its inventory holds the right input, it rolls seven independent 20%
- * chances. Each success drops one item beside the block and applies 10 to slot 0.
+ * chances. Each success, while slot 0 still holds 10, drops one item beside the block and takes
+ * 10 from slot 0.
  */
 public class OrefrommarsextractorsgdProcedure {
 	/**
@@ -120,7 +121,7 @@ public class OrefrommarsextractorsgdProcedure {
 					// Seven rolls follow, each drawing its own Math.random() with p = 0.2. Per
 					// step that gives 7 × 0.2 = 1.4 drops on average. The chance of no drop is
 					// 0.8^7 ≈ 0.21, and of all seven 0.2^7 ≈ 0.0000128.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						// The item spawns only when world is a Level and the check on the next
 						// line passes. Otherwise this roll spawns nothing, but the slot 0 update
 						// below still runs.
@@ -133,9 +134,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							// Slot 0 is updated on every successful roll, so up to seven updates
-							// of 10 (70 in all) can happen in one step. The gate is not re-checked
-							// between rolls, so later rolls act on whatever the earlier ones left
-							// in slot 0.
+							// of 10 (70 in all) can happen in one step. A roll succeeds only while
+							// slot 0 still holds 10, so no roll drops more than the input paid for.
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 							// _setval and _amount are locals so the lambda below can capture them;
 							// they must stay effectively final.
@@ -158,7 +158,7 @@ public class OrefrommarsextractorsgdProcedure {
 					}
 					// Second roll, same pattern. Its chance does not depend on whether the first
 					// roll succeeded.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42416_));
@@ -182,7 +182,7 @@ public class OrefrommarsextractorsgdProcedure {
 					}
 					// Third roll; the dropped item comes from CookieEnergyModItems, while the
 					// first two come from Items.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
@@ -204,7 +204,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42417_));
@@ -226,7 +226,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TITANIUM));
@@ -248,7 +248,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.MAGNESIUM));
@@ -272,7 +272,7 @@ public class OrefrommarsextractorsgdProcedure {
 					}
 					// Last of the seven rolls. Adding or removing a roll changes the expected
 					// drops per step by 0.2 and the slot 0 updates by up to 10.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.PERIDOT));
@@ -338,7 +338,7 @@ public class OrefrommarsextractorsgdProcedure {
 					// Same seven 20% rolls and drop list as the NORTH branch. A change to one
 					// branch's odds or items has to be repeated in all six to keep the directions
 					// equal.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_151052_));
@@ -360,7 +360,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42416_));
@@ -382,7 +382,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
@@ -404,7 +404,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42417_));
@@ -426,7 +426,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TITANIUM));
@@ -448,7 +448,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.MAGNESIUM));
@@ -470,7 +470,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.PERIDOT));
@@ -532,7 +532,7 @@ public class OrefrommarsextractorsgdProcedure {
 						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 					// The rolls run in a fixed order, but each is independent, so the order
 					// affects only the order in which drops spawn and slot 0 updates are applied.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_151052_));
@@ -554,7 +554,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42416_));
@@ -576,7 +576,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
@@ -598,7 +598,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42417_));
@@ -620,7 +620,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TITANIUM));
@@ -642,7 +642,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.MAGNESIUM));
@@ -664,7 +664,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.PERIDOT));
@@ -727,7 +727,7 @@ public class OrefrommarsextractorsgdProcedure {
 						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 					// If the energy threshold passed but the gate fails, this branch does nothing
 					// further, and the 5000 taken above stays spent.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_151052_));
@@ -749,7 +749,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42416_));
@@ -771,7 +771,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
@@ -793,7 +793,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42417_));
@@ -815,7 +815,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TITANIUM));
@@ -837,7 +837,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.MAGNESIUM));
@@ -859,7 +859,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.PERIDOT));
@@ -920,7 +920,7 @@ public class OrefrommarsextractorsgdProcedure {
 						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 					// As in the other branches, the drop and the slot 0 update happen together
 					// only when world is a Level; otherwise only the update takes effect.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_151052_));
@@ -942,7 +942,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42416_));
@@ -964,7 +964,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
@@ -986,7 +986,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42417_));
@@ -1008,7 +1008,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TITANIUM));
@@ -1030,7 +1030,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.MAGNESIUM));
@@ -1052,7 +1052,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.PERIDOT));
@@ -1115,7 +1115,7 @@ public class OrefrommarsextractorsgdProcedure {
 						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
 					// Same seven rolls again. Each spawned stack is built with a single-argument
 					// ItemStack constructor, one per successful roll.
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_151052_));
@@ -1137,7 +1137,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42416_));
@@ -1159,7 +1159,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TUNGSTIN_INGOT));
@@ -1181,7 +1181,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(Items.f_42417_));
@@ -1203,7 +1203,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.TITANIUM));
@@ -1225,7 +1225,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.MAGNESIUM));
@@ -1247,7 +1247,7 @@ public class OrefrommarsextractorsgdProcedure {
 								});
 						}
 					}
-					if (Math.random() < 0.2) {
+					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, xx, yy, zz, new ItemStack(CookieEnergyModItems.PERIDOT));
@@ -1272,5 +1272,17 @@ public class OrefrommarsextractorsgdProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 0 still holds the 10 that a successful roll uses up, so that no roll drops an ore
+	 * that no input paid for.
+	 */
+	private static boolean hasInput(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _retval = new AtomicInteger(0);
+		BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41613_()));
+		return 10 <= _retval.get();
 	}
 }

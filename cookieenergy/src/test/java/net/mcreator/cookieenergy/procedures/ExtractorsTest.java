@@ -54,20 +54,26 @@ class ExtractorsTest {
 	@Test
 	void marsOreExtractorDropsOresUsingUp10MarsDustEach() {
 		for (Direction facing : Direction.values())
-			runUntilDrop(CookieEnergyModBlocks.MARSOREEXTRACTOR, facing, new ItemStack(CookieEnergyModItems.MARSDUSTD, 64), 10);
+			runUntilDrop(CookieEnergyModBlocks.MARSOREEXTRACTOR, facing, new ItemStack(CookieEnergyModItems.MARSDUSTD, 10), 10);
 	}
 
-	/** Runs the block's tick with energy and a refilled slot 0 until it drops; checks where, and that each drop used up perDrop. */
+	/**
+	 * Runs the block's tick with energy and a refilled slot 0 until it has dropped in 20 runs; checks where, that each drop used
+	 * up perDrop, and that no run dropped more than slot 0 paid for.
+	 */
 	private static void runUntilDrop(Block block, Direction facing, ItemStack input, int perDrop) {
 		ServerLevel level = place(block, facing);
 		Container container = (Container) level.m_7702_(POS);
-		for (int run = 0; run < 200; run++) {
+		int dropRuns = 0;
+		for (int run = 0; run < 2000 && dropRuns < 20; run++) {
+			int before = level.getEntities().size();
 			fill(level);
 			container.m_6836_(0, input.m_41777_());
 			level.runTicks(10);
-			List<Entity> drops = level.getEntities();
+			List<Entity> drops = level.getEntities().subList(before, level.getEntities().size());
 			if (drops.isEmpty())
 				continue;
+			dropRuns++;
 			Direction side = facing.m_122424_();
 			for (Entity drop : drops) {
 				assertFalse(((ItemEntity) drop).m_32055_().m_41619_());
@@ -75,10 +81,10 @@ class ExtractorsTest {
 				assertEquals(POS.m_123342_() + side.m_122430_(), drop.m_20186_());
 				assertEquals(POS.m_123343_() + side.m_122431_(), drop.m_20189_());
 			}
-			assertEquals(Math.max(0, input.m_41613_() - perDrop * drops.size()), container.m_8020_(0).m_41613_(), facing.toString());
-			return;
+			assertTrue(perDrop * drops.size() <= input.m_41613_(), facing + ": " + drops.size() + " drops");
+			assertEquals(input.m_41613_() - perDrop * drops.size(), container.m_8020_(0).m_41613_(), facing.toString());
 		}
-		fail(block.getRegistryName() + " facing " + facing + " never dropped");
+		assertEquals(20, dropRuns, block.getRegistryName() + " facing " + facing + " dropped too seldom");
 	}
 
 	private static ServerLevel place(Block block, Direction facing) {
