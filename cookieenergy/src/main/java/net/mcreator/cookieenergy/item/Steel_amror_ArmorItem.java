@@ -41,7 +41,7 @@ public abstract class Steel_amror_ArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up an empty resource location, so this sound may resolve to nothing or to
 				// the registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public abstract class Super_alloy_armor_ArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looks up an empty resource location, as the steel armor does.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public abstract class Turquoise_thorn_armor_ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is fetched from the sound registry by this resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 			}
 
 			public Ingredient m_6230_() {

@@ -11,6 +11,6 @@ public class BleedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Amount 0.3 per call, which adds up to 6 over 20 calls if each one lands.
-		entity.m_6469_(DamageSource.f_19318_, (float) 0.3);
+		entity.m_6469_(DamageSource.f_19318_, 0.3f);
 	}
 }

@@ -12,7 +12,7 @@ public class FlamezswordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The damage is applied before m_20254_(10), so that call runs even if the hit is
 		// rejected.
-		entity.m_6469_(DamageSource.f_19308_, (float) 3);
+		entity.m_6469_(DamageSource.f_19308_, 3);
 		entity.m_20254_(10);
 	}
 }

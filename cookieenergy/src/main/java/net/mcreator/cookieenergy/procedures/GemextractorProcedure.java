@@ -60,7 +60,7 @@ public class GemextractorProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				// The same 5000 as the gate above. Changing one without the other lets the gate
 				// pass while the draw takes a different amount.
-				int _amount = (int) 5000;
+				int _amount = 5000;
 				if (_ent != null) {
 					// This runs before any direction or item check. The 5000 is spent on every
 					// call that passes the gate, including calls where no direction branch or drop
@@ -139,7 +139,7 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// Each drop has its own 10% roll with its own Math.random() call. The rolls do
 						// not depend on each other, but one succeeds only while slot 0 still holds 64.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
@@ -153,7 +153,7 @@ public class GemextractorProcedure {
 									// with no count given.
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TOPAZ));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									// The spawn happens before the slot is changed. If the handler
 									// turns out not to be modifiable, the drop still exists and
 									// slot 0 is left as it was.
@@ -166,9 +166,9 @@ public class GemextractorProcedure {
 								// slot change but keeps its spawn.
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 								// Slot 0 is the slot the count gate and the item-type check read.
-								int _sltid = (int) 0;
+								int _sltid = 0;
 								// This 64 is handed to m_41774_ on the slot's stack below.
-								int _amount = (int) 64;
+								int _amount = 64;
 								if (_ent != null) {
 									// These final copies are what the lambda below reads.
 									final int sltid = _sltid;
@@ -197,14 +197,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.OPAL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -226,14 +226,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDDIAMOND));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -252,14 +252,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDEMERALD));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -280,14 +280,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.RUBY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -306,14 +306,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PETRIFIEDLIGHTNING));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -332,14 +332,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.SAPPHIRE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -358,14 +358,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PULVERIZER));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -384,14 +384,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TURQUOISE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -410,14 +410,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.GARNET));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -436,14 +436,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AMETHYST));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -464,14 +464,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.MYSTERYALLOY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -500,7 +500,7 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// The second table holds two rolls, with the same spawn-then-change
 						// pattern as the first.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
@@ -508,14 +508,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PEARL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -536,14 +536,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AQUAMARINE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -606,7 +606,7 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// Rolls in this branch spawn at (x - 1, y, z). The slot changes still
 						// target slot 0 of the block at (x, y, z).
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
@@ -614,7 +614,7 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TOPAZ));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -622,8 +622,8 @@ public class GemextractorProcedure {
 								// Here too the block entity at the extractor's own position is
 								// looked up again, not the one at the drop position.
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -644,14 +644,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.OPAL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -670,14 +670,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDDIAMOND));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -696,14 +696,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDEMERALD));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -722,14 +722,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.RUBY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -748,14 +748,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PETRIFIEDLIGHTNING));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -774,14 +774,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.SAPPHIRE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -800,14 +800,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PULVERIZER));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -826,14 +826,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TURQUOISE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -852,14 +852,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.GARNET));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -878,14 +878,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AMETHYST));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -906,14 +906,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.MYSTERYALLOY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -939,7 +939,7 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// The second table's first roll. Its position comes from the EAST offset
 						// set above.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
@@ -947,14 +947,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PEARL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -974,14 +974,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AQUAMARINE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1042,14 +1042,14 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// Rolls in this branch spawn at (x, y, z - 1).
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TOPAZ));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -1057,8 +1057,8 @@ public class GemextractorProcedure {
 								// The slot change targets slot 0 of the extractor itself, whatever
 								// the branch.
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1079,14 +1079,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.OPAL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1105,14 +1105,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDDIAMOND));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1131,14 +1131,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDEMERALD));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1157,14 +1157,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.RUBY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1183,14 +1183,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PETRIFIEDLIGHTNING));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1209,14 +1209,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.SAPPHIRE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1235,14 +1235,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PULVERIZER));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1261,14 +1261,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TURQUOISE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1287,14 +1287,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.GARNET));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1313,14 +1313,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AMETHYST));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1340,14 +1340,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.MYSTERYALLOY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1373,21 +1373,21 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// The first roll of the second SOUTH table.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PEARL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1407,14 +1407,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AQUAMARINE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1473,14 +1473,14 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// Rolls in this branch spawn at (x + 1, y, z).
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TOPAZ));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -1488,8 +1488,8 @@ public class GemextractorProcedure {
 								// As in every branch, the drop position does not decide which
 								// inventory is changed.
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1509,14 +1509,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.OPAL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1535,14 +1535,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDDIAMOND));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1561,14 +1561,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDEMERALD));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1587,14 +1587,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.RUBY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1613,14 +1613,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PETRIFIEDLIGHTNING));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1639,14 +1639,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.SAPPHIRE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1665,14 +1665,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PULVERIZER));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1691,14 +1691,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TURQUOISE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1717,14 +1717,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.GARNET));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1743,14 +1743,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AMETHYST));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1770,14 +1770,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.MYSTERYALLOY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1802,21 +1802,21 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// The first roll of the second WEST table.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PEARL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1836,14 +1836,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AQUAMARINE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1902,22 +1902,22 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// Rolls in this branch spawn at (x, y - 1, z), below the extractor.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TOPAZ));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								// The slot change is again made on the extractor at (x, y, z).
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1937,14 +1937,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.OPAL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1963,14 +1963,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDDIAMOND));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -1989,14 +1989,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDEMERALD));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2015,14 +2015,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.RUBY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2041,14 +2041,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PETRIFIEDLIGHTNING));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2067,14 +2067,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.SAPPHIRE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2093,14 +2093,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PULVERIZER));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2119,14 +2119,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TURQUOISE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2145,14 +2145,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.GARNET));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2171,14 +2171,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AMETHYST));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2198,14 +2198,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.MYSTERYALLOY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2230,21 +2230,21 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// The first roll of the second UP table.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PEARL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2264,14 +2264,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AQUAMARINE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2330,14 +2330,14 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// Rolls in this branch spawn at (x, y + 1, z), above the extractor.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TOPAZ));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -2345,8 +2345,8 @@ public class GemextractorProcedure {
 								// The slot change is made on the extractor's own position, as in
 								// the other branches.
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2366,14 +2366,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.OPAL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2392,14 +2392,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDDIAMOND));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2418,14 +2418,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.CRYSTALIZEDEMERALD));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2444,14 +2444,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.RUBY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2470,14 +2470,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PETRIFIEDLIGHTNING));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2496,14 +2496,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.SAPPHIRE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2522,14 +2522,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PULVERIZER));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2548,14 +2548,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.TURQUOISE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2574,14 +2574,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.GARNET));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2600,14 +2600,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AMETHYST));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2627,14 +2627,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.MYSTERYALLOY));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2659,21 +2659,21 @@ public class GemextractorProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+					}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 						// The first roll of the second DOWN table.
 						if (Math.random() < 0.1 && hasInput(world, x, y, z)) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.PEARL));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;
@@ -2694,14 +2694,14 @@ public class GemextractorProcedure {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (xx), (yy), (zz),
 											new ItemStack(CookieEnergyModItems.AQUAMARINE));
-									entityToSpawn.m_32010_((int) 0);
+									entityToSpawn.m_32010_(0);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-								int _sltid = (int) 0;
-								int _amount = (int) 64;
+								int _sltid = 0;
+								int _amount = 64;
 								if (_ent != null) {
 									final int sltid = _sltid;
 									final int amount = _amount;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Moves up to 10 energy units from the block at (x, y, z) to one neighbour, chosen by which way
@@ -31,7 +30,7 @@ public class IronwirecProcedure {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z)) >= 1) {
@@ -57,11 +56,11 @@ public class IronwirecProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
+					int _amount = 10;
 					if (_ent != null && _target != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
-							((IEnergyStorage) capability).extractEnergy(_received, false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(_amount, true), false);
+							capability.extractEnergy(_received, false);
 						}));
 				}
 			}
@@ -87,11 +86,11 @@ public class IronwirecProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
+					int _amount = 10;
 					if (_ent != null && _target != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
-							((IEnergyStorage) capability).extractEnergy(_received, false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(_amount, true), false);
+							capability.extractEnergy(_received, false);
 						}));
 				}
 			}
@@ -114,11 +113,11 @@ public class IronwirecProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
+					int _amount = 10;
 					if (_ent != null && _target != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
-							((IEnergyStorage) capability).extractEnergy(_received, false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(_amount, true), false);
+							capability.extractEnergy(_received, false);
 						}));
 				}
 			}
@@ -141,11 +140,11 @@ public class IronwirecProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
+					int _amount = 10;
 					if (_ent != null && _target != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
-							((IEnergyStorage) capability).extractEnergy(_received, false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(_amount, true), false);
+							capability.extractEnergy(_received, false);
 						}));
 				}
 			}
@@ -168,11 +167,11 @@ public class IronwirecProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
+					int _amount = 10;
 					if (_ent != null && _target != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
-							((IEnergyStorage) capability).extractEnergy(_received, false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(_amount, true), false);
+							capability.extractEnergy(_received, false);
 						}));
 				}
 			}
@@ -196,11 +195,11 @@ public class IronwirecProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					BlockEntity _target = world.m_7702_(new BlockPos((int) x_1, (int) y_1, (int) z_1));
-					int _amount = (int) (10);
+					int _amount = 10;
 					if (_ent != null && _target != null)
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = ((IEnergyStorage) _receiver).receiveEnergy(((IEnergyStorage) capability).extractEnergy(_amount, true), false);
-							((IEnergyStorage) capability).extractEnergy(_received, false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(_amount, true), false);
+							capability.extractEnergy(_received, false);
 						}));
 				}
 			}

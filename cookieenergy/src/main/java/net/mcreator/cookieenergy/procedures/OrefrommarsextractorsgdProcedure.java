@@ -57,7 +57,7 @@ public class OrefrommarsextractorsgdProcedure {
 				// spent every time the threshold is met, even when no branch matches, slot 0 holds
 				// another item, or every roll fails.
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-				int _amount = (int) (5000);
+				int _amount = 5000;
 				// extractEnergy is called with simulate set to false, so the removal is real. Its
 				// return value is not read, so the rest of the step runs however much the storage
 				// actually gave up.
@@ -117,7 +117,7 @@ public class OrefrommarsextractorsgdProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 					// Seven rolls follow, each drawing its own Math.random() with p = 0.2. Per
 					// step that gives 7 × 0.2 = 1.4 drops on average. The chance of no drop is
 					// 0.8^7 ≈ 0.21, and of all seven 0.2^7 ≈ 0.0000128.
@@ -139,8 +139,8 @@ public class OrefrommarsextractorsgdProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 							// _setval and _amount are locals so the lambda below can capture them;
 							// they must stay effectively final.
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									// Only a handler that implements IItemHandlerModifiable is
@@ -168,8 +168,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -192,8 +192,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -214,8 +214,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -236,8 +236,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -258,8 +258,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -282,8 +282,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -334,7 +334,7 @@ public class OrefrommarsextractorsgdProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 					// Same seven 20% rolls and drop list as the NORTH branch. A change to one
 					// branch's odds or items has to be repeated in all six to keep the directions
 					// equal.
@@ -348,8 +348,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -370,8 +370,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -392,8 +392,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -414,8 +414,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -436,8 +436,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -458,8 +458,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -480,8 +480,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -529,7 +529,7 @@ public class OrefrommarsextractorsgdProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 					// The rolls run in a fixed order, but each is independent, so the order
 					// affects only the order in which drops spawn and slot 0 updates are applied.
 					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
@@ -542,8 +542,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -564,8 +564,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -586,8 +586,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -608,8 +608,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -630,8 +630,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -652,8 +652,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -674,8 +674,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -724,7 +724,7 @@ public class OrefrommarsextractorsgdProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 					// If the energy threshold passed but the gate fails, this branch does nothing
 					// further, and the 5000 taken above stays spent.
 					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
@@ -737,8 +737,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -759,8 +759,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -781,8 +781,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -803,8 +803,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -825,8 +825,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -847,8 +847,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -869,8 +869,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -917,7 +917,7 @@ public class OrefrommarsextractorsgdProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 					// As in the other branches, the drop and the slot 0 update happen together
 					// only when world is a Level; otherwise only the update takes effect.
 					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
@@ -930,8 +930,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -952,8 +952,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -974,8 +974,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -996,8 +996,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1018,8 +1018,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1040,8 +1040,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1062,8 +1062,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1112,7 +1112,7 @@ public class OrefrommarsextractorsgdProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).m_41720_()) {
+						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_()) {
 					// Same seven rolls again. Each spawned stack is built with a single-argument
 					// ItemStack constructor, one per successful roll.
 					if (Math.random() < 0.2 && hasInput(world, x, y, z)) {
@@ -1125,8 +1125,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1147,8 +1147,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1169,8 +1169,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1191,8 +1191,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1213,8 +1213,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1235,8 +1235,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1257,8 +1257,8 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = (int) (0);
-							int _amount = (int) (10);
+							int _setval = 0;
+							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {

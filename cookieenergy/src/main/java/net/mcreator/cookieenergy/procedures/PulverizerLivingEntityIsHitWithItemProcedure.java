@@ -19,7 +19,7 @@ public class PulverizerLivingEntityIsHitWithItemProcedure {
 			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 					Blocks.f_50450_.m_49966_());
 			// Field f_31942_ is set to 1 on every spawned block.
-			entityToSpawn.f_31942_ = (int) 1;
+			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		// The same spawn is repeated five times, giving five identical falling blocks in one
@@ -27,25 +27,25 @@ public class PulverizerLivingEntityIsHitWithItemProcedure {
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 					Blocks.f_50450_.m_49966_());
-			entityToSpawn.f_31942_ = (int) 1;
+			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 					Blocks.f_50450_.m_49966_());
-			entityToSpawn.f_31942_ = (int) 1;
+			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 					Blocks.f_50450_.m_49966_());
-			entityToSpawn.f_31942_ = (int) 1;
+			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 					Blocks.f_50450_.m_49966_());
-			entityToSpawn.f_31942_ = (int) 1;
+			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		// Shrinking by 1 consumes one item per hit, including when nothing was spawned.
