@@ -137,9 +137,9 @@ public class OrefrommarsextractorsgdProcedure {
 							// of 10 (70 in all) can happen in one step. A roll succeeds only while
 							// slot 0 still holds 10, so no roll drops more than the input paid for.
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							// _setval and _amount are locals so the lambda below can capture them;
+							// _sltid and _amount are locals so the lambda below can capture them;
 							// they must stay effectively final.
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -149,9 +149,9 @@ public class OrefrommarsextractorsgdProcedure {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 										// The changed stack is stored with setStackInSlot, so the
 										// handler receives the new value through its own setter.
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -168,14 +168,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -192,14 +192,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -214,14 +214,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -236,14 +236,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -258,14 +258,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -282,14 +282,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -348,14 +348,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -370,14 +370,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -392,14 +392,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -414,14 +414,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -436,14 +436,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -458,14 +458,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -480,14 +480,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -542,14 +542,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -564,14 +564,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -586,14 +586,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -608,14 +608,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -630,14 +630,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -652,14 +652,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -674,14 +674,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -737,14 +737,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -759,14 +759,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -781,14 +781,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -803,14 +803,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -825,14 +825,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -847,14 +847,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -869,14 +869,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -930,14 +930,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -952,14 +952,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -974,14 +974,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -996,14 +996,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1018,14 +1018,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1040,14 +1040,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1062,14 +1062,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1125,14 +1125,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1147,14 +1147,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1169,14 +1169,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1191,14 +1191,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1213,14 +1213,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1235,14 +1235,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
@@ -1257,14 +1257,14 @@ public class OrefrommarsextractorsgdProcedure {
 						}
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-							int _setval = 0;
+							int _sltid = 0;
 							int _amount = 10;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-										ItemStack _stk = capability.getStackInSlot(_setval).m_41777_();
+										ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
 										_stk.m_41774_(_amount);
-										_modHandlerEnv.setStackInSlot(_setval, _stk);
+										_modHandlerEnv.setStackInSlot(_sltid, _stk);
 									}
 								});
 						}
