@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword registered as "amethystsword". Its Tier values match CDiamondSwordItem's exactly, and only
@@ -52,11 +51,6 @@ public class AmethystswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The x, y, z and world values are computed but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives the attacker (sourceentity), not the entity that was hit.
 		AmethystswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword registered as "emeraldsword". It passes -2.7f instead of the -3f used by the other swords.
@@ -51,11 +50,6 @@ public class EmeraldswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// These coordinates and the world are read but never used.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Unlike the amethyst sword, this passes the entity that was hit, not the attacker.
 		GfsdProcedure.execute(entity);
 		return retval;

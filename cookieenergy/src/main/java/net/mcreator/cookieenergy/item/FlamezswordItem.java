@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier is built inline with TOPAZ as the repair ingredient; the tier values here and
@@ -52,10 +51,6 @@ public class FlamezswordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The x, y, z and world locals are read but never passed on; only the hit entity reaches
 		// the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FlamezswordLivingEntityIsHitWithToolProcedure.execute(entity);
 
 		return retval;

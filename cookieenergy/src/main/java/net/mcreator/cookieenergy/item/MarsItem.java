@@ -32,15 +32,11 @@ public class MarsItem extends Item {
 		// face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
-		Level _level = world;
 		// Only spawns the portal when the neighbouring position is empty; otherwise nothing is
 		// consumed and FAIL is returned.
-		if (_level.m_46859_(new BlockPos(x, y, z))) {
-			MarsPortalBlock.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.m_46859_(pos)) {
+			MarsPortalBlock.portalSpawn(world, pos);
 			// Damage comes after the spawn; the callback runs if the stack breaks, tied to the
 			// hand that used it.
 			itemstack.m_41622_(1, entity, (c) -> c.m_21190_(context.m_43724_()));

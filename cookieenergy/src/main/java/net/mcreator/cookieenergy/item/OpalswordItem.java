@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose repair material is the opal item; every hit also runs the opal hit procedure on the
@@ -51,10 +50,6 @@ public class OpalswordItem extends SwordItem {
 		// cannot change it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// These locals are read nowhere below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		OpalswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

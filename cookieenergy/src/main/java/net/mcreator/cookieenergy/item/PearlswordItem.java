@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Same tier numbers as the opal sword, but repaired with pearl, and its properties lack the extra
@@ -50,10 +49,6 @@ public class PearlswordItem extends SwordItem {
 		// The superclass result is kept and returned unchanged after the pearl hit procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// These locals are read nowhere below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		PearlswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

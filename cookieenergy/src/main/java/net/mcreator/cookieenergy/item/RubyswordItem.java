@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Ruby sword: twice the opal and pearl tiers' 2500 value, a 4 in place of 3 and a 3 in place of 7,
@@ -49,10 +48,6 @@ public class RubyswordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The superclass result is returned unchanged after the ruby hit procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		RubyswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class SapphireItem extends Item {
 		// procedure.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every use, and the superclass result is returned whatever it does.
 		SapphireRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
