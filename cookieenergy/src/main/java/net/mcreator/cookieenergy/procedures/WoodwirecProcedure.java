@@ -37,7 +37,7 @@ public class WoodwirecProcedure {
 			amount = _forgeEnergyAtomic.get();
 		}
 
-		final double mount = 1;
+		final int transfer = 1;
 		// NORTH is the fallback when the block has neither a "facing" Direction property nor an
 		// "axis" property, so such a block sends energy toward z + 1.
 		Direction facing = Direction.NORTH;
@@ -52,7 +52,7 @@ public class WoodwirecProcedure {
 			if (property != null && _bs.m_61143_(property) instanceof Direction.Axis _axis)
 				facing = Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 		}
-		// At least one stored unit is required. With mount fixed at 1, one call moves at most one
+		// At least one stored unit is required. With transfer fixed at 1, one call moves at most one
 		// unit.
 		if (!(amount < 1)) {
 			// Only one of these six blocks runs per call, since facing holds a single value. Each
@@ -75,7 +75,7 @@ public class WoodwirecProcedure {
 					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
 					if (_blockEntity != null && _target != null)
 						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(transfer, true), false);
 							capability.extractEnergy(_received, false);
 						}));
 				}
@@ -95,7 +95,7 @@ public class WoodwirecProcedure {
 					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
 					if (_blockEntity != null && _target != null)
 						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(transfer, true), false);
 							capability.extractEnergy(_received, false);
 						}));
 				}
@@ -115,7 +115,7 @@ public class WoodwirecProcedure {
 					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
 					if (_blockEntity != null && _target != null)
 						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(transfer, true), false);
 							capability.extractEnergy(_received, false);
 						}));
 				}
@@ -135,7 +135,7 @@ public class WoodwirecProcedure {
 					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
 					if (_blockEntity != null && _target != null)
 						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(transfer, true), false);
 							capability.extractEnergy(_received, false);
 						}));
 				}
@@ -155,7 +155,7 @@ public class WoodwirecProcedure {
 					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
 					if (_blockEntity != null && _target != null)
 						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(transfer, true), false);
 							capability.extractEnergy(_received, false);
 						}));
 				}
@@ -175,7 +175,7 @@ public class WoodwirecProcedure {
 					BlockEntity _target = world.m_7702_(new BlockPos((int) xx, (int) yy, (int) zz));
 					if (_blockEntity != null && _target != null)
 						_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _target.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(_receiver -> {
-							int _received = _receiver.receiveEnergy(capability.extractEnergy((int) (mount), true), false);
+							int _received = _receiver.receiveEnergy(capability.extractEnergy(transfer, true), false);
 							capability.extractEnergy(_received, false);
 						}));
 				}

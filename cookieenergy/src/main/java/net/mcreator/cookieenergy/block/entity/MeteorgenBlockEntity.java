@@ -119,8 +119,8 @@ public class MeteorgenBlockEntity extends RandomizableContainerBlockEntity imple
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new ThreeslotsMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new ThreeslotsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

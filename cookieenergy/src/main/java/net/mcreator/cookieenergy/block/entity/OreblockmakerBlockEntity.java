@@ -116,8 +116,8 @@ public class OreblockmakerBlockEntity extends RandomizableContainerBlockEntity i
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new OneslotMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new OneslotMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -28,13 +28,13 @@ public class OneslotMenu extends AbstractContainerMenu {
 
 	/**
 	 * Adds the machine's slots 0 to count - 1, bound to the item handler of the block entity at the
-	 * position read from the buffer (slots from index outputs on refuse placement), then the
+	 * position read from the buffer (slots from index firstOutput on refuse placement), then the
 	 * player's inventory and hotbar.
 	 */
-	static void addSlots(Inventory inv, FriendlyByteBuf extraData, int count, int outputs, Consumer<Slot> add) {
+	static void addSlots(Inventory inv, FriendlyByteBuf extraData, int count, int firstOutput, Consumer<Slot> add) {
 		inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_()).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 			for (int i = 0; i < count; i++) {
-				boolean output = i >= outputs;
+				boolean output = i >= firstOutput;
 				add.accept(new SlotItemHandler(handler, i, 35 + i * 27, 35) {
 					@Override
 					public boolean m_5857_(ItemStack stack) {
