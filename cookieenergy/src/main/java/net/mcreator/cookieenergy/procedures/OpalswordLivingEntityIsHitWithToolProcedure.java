@@ -15,6 +15,6 @@ public class OpalswordLivingEntityIsHitWithToolProcedure {
 		// This replaces the current motion with (0, 1, 0) rather than adding to it.
 		entity.m_20334_(0, 1, 0);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 	}
 }

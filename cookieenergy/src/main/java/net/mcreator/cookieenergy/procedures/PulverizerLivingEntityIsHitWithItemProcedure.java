@@ -16,7 +16,7 @@ public class PulverizerLivingEntityIsHitWithItemProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			// Spawns a falling block of the block's default state at the entity's exact position.
-			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					Blocks.f_50450_.m_49966_());
 			// Field f_31942_ is set to 1 on every spawned block.
 			entityToSpawn.f_31942_ = 1;
@@ -25,25 +25,25 @@ public class PulverizerLivingEntityIsHitWithItemProcedure {
 		// The same spawn is repeated five times, giving five identical falling blocks in one
 		// place.
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					Blocks.f_50450_.m_49966_());
 			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					Blocks.f_50450_.m_49966_());
 			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					Blocks.f_50450_.m_49966_());
 			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+			FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					Blocks.f_50450_.m_49966_());
 			entityToSpawn.f_31942_ = 1;
 			_level.m_7967_(entityToSpawn);

@@ -10,6 +10,6 @@ public class RubyswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(CookieEnergyModMobEffects.BLEED, 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(CookieEnergyModMobEffects.BLEED, 60, 0, false, false));
 	}
 }

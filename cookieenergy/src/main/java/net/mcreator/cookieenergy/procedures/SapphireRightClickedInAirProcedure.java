@@ -11,7 +11,7 @@ public class SapphireRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false));
 		itemstack.m_41774_(1);
 	}
 }

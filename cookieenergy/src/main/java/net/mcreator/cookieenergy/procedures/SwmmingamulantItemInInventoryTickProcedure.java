@@ -10,6 +10,6 @@ public class SwmmingamulantItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 0, false, false));
 	}
 }

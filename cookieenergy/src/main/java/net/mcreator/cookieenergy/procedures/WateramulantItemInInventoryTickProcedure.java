@@ -10,6 +10,6 @@ public class WateramulantItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 0, false, false));
 	}
 }

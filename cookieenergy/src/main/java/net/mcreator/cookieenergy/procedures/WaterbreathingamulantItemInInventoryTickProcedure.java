@@ -10,6 +10,6 @@ public class WaterbreathingamulantItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, false, false));
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * both insertion checks reject it while extraction is allowed from every slot.
  */
 public class GeminfuserBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(4, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public GeminfuserBlockEntity(BlockPos position, BlockState state) {
@@ -51,7 +51,7 @@ public class GeminfuserBlockEntity extends RandomizableContainerBlockEntity impl
 		// When no loot table is pending, the list is rebuilt at the current size so slots missing
 		// from the tag load as empty rather than keeping stale items.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// Energy is restored only if the tag holds an int tag under that key; older saves without
 		// it keep an empty buffer.

@@ -38,7 +38,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * insertion from any side but extractable.
  */
 public class GlassfurnacebBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public GlassfurnacebBlockEntity(BlockPos position, BlockState state) {
@@ -51,7 +51,7 @@ public class GlassfurnacebBlockEntity extends RandomizableContainerBlockEntity i
 		// Without a pending loot table the slots are reset before reading, so any slot absent from
 		// the tag ends up empty.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// The energy tag is optional; a missing or non-int entry leaves the buffer as it is.
 		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)

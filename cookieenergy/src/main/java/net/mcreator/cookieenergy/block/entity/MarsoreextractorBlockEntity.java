@@ -38,7 +38,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  * accepts insertion and extraction from any side.
  */
 public class MarsoreextractorBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public MarsoreextractorBlockEntity(BlockPos position, BlockState state) {
@@ -51,7 +51,7 @@ public class MarsoreextractorBlockEntity extends RandomizableContainerBlockEntit
 		// With no pending loot table the slot list is recreated empty first, so slots missing from
 		// the tag do not keep old items.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// Energy is read only when the tag has an int tag under that key, otherwise the buffer
 		// keeps its current value.

@@ -42,7 +42,7 @@ public class MeteorgenBlockEntity extends RandomizableContainerBlockEntity imple
 	 * Four slots, all empty at construction; slot 3 is the one that automation and the menu may
 	 * not insert into.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(4, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	/**
 	 * One item-handler wrapper per Direction, indexed by ordinal, so getCapability can pick the
 	 * wrapper for the queried face.
@@ -59,7 +59,7 @@ public class MeteorgenBlockEntity extends RandomizableContainerBlockEntity imple
 		// When no loot table is recorded the slot list is rebuilt empty before loading, so slots
 		// missing from the tag end up empty rather than keeping old items.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// The pattern match skips the energy load when the tag is absent or not an int tag,
 		// leaving the current stored energy unchanged.

@@ -41,7 +41,7 @@ public class OreblockmakerBlockEntity extends RandomizableContainerBlockEntity i
 	/**
 	 * Two slots: slot 0 is the input, slot 1 is blocked from insertion and automated extraction.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * Wrappers are indexed by Direction ordinal, one for each of the six faces.
 	 */
@@ -57,7 +57,7 @@ public class OreblockmakerBlockEntity extends RandomizableContainerBlockEntity i
 		// Without a pending loot table the slots are cleared before loading, so any slot absent
 		// from the tag stays empty.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// A missing or wrongly typed energy tag leaves the stored energy as it was.
 		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)

@@ -41,7 +41,7 @@ public class ResearchstationBlockEntity extends RandomizableContainerBlockEntity
 	/**
 	 * Two slots, empty at start; slot 1 takes no insertion and allows no automated extraction.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	/**
 	 * One wrapper per face, looked up by Direction ordinal in getCapability.
 	 */
@@ -57,7 +57,7 @@ public class ResearchstationBlockEntity extends RandomizableContainerBlockEntity
 		// With no loot table present the slot list is reset before loading, so slots not in the
 		// tag come out empty.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 		// Energy loads only from an int tag; otherwise the current amount is kept.
 		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)

@@ -58,9 +58,9 @@ public class MarsbiomeBiome {
 	public static Biome createBiome() {
 		// Sound names given without a namespace resolve to the "minecraft" namespace.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-9824241).m_48034_(-9824241).m_48037_(-9824241).m_48040_(-9824241).m_48043_(-9824241)
-				.m_48045_(-9824241).m_48023_(new SoundEvent(new ResourceLocation(("block.bamboo.step")))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation(("block.beehive.drip"))), 6000, 8, 2.0))
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation(("block.azalea_leaves.place"))), 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation(("ambient.basalt_deltas.mood"))), 12000, 24000, true)).m_48018_();
+				.m_48045_(-9824241).m_48023_(new SoundEvent(new ResourceLocation("block.bamboo.step"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.beehive.drip")), 6000, 8, 2.0))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("block.azalea_leaves.place")), 0.0111))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127247_);
@@ -79,8 +79,8 @@ public class MarsbiomeBiome {
 				.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register(("disk_sand"), Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(CookieEnergyModBlocks.MARSDUST.m_49966_(), CookieEnergyModBlocks.MARSDUST.m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register(("disk_gravel"), Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(CookieEnergyModBlocks.MARSDUST.m_49966_(), CookieEnergyModBlocks.MARSDUST.m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_sand", Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(CookieEnergyModBlocks.MARSDUST.m_49966_(), CookieEnergyModBlocks.MARSDUST.m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(CookieEnergyModBlocks.MARSDUST.m_49966_(), CookieEnergyModBlocks.MARSDUST.m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
@@ -99,7 +99,7 @@ public class MarsbiomeBiome {
 	 * key.
 	 */
 	public static void init() {
-		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation(("cookie_energy"), ("marsbiome")), SURFACE_BUILDER);
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("cookie_energy", "marsbiome"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 	}
 
@@ -115,7 +115,7 @@ public class MarsbiomeBiome {
 	 * repeated name replaces the earlier entry.
 	 */
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation(("cookie_energy"), name + "_marsbiome"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("cookie_energy", name + "_marsbiome"), configuredFeature);
 		return configuredFeature;
 	}
 }
